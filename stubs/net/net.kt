@@ -29,8 +29,10 @@ object minecraft {
 			object geom {
 				data class ModelLayerLocation(val id: ResourceLocation, val layer: String)
 				class ModelPart { fun m_104306_(p: PoseStack, v: VertexConsumer, light: Int, overlay: Int, r: Float, g: Float, b: Float, a: Float) {} }
-				object LayerDefinition { @JvmStatic fun m_171565_(m: builders.MeshDefinition, w: Int, h: Int) = this }
-				object builders { class MeshDefinition }
+				object builders {
+					class MeshDefinition
+					object LayerDefinition { @JvmStatic fun m_171565_(m: MeshDefinition, w: Int, h: Int) = this }
+				}
 			}
 		}
 		object renderer {
@@ -183,7 +185,7 @@ object minecraftforge {
 	object client { object event {
 		class EntityRenderersEvent {
 			class RegisterRenderers { fun registerEntityRenderer(t: EntityType<*>, p: net.minecraft.client.renderer.entity.EntityRendererProvider<*>) {} }
-			class RegisterLayerDefinitions { fun registerLayerDefinition(l: net.minecraft.client.model.geom.ModelLayerLocation, s: Supplier<net.minecraft.client.model.geom.LayerDefinition>) {} }
+			class RegisterLayerDefinitions { fun registerLayerDefinition(l: net.minecraft.client.model.geom.ModelLayerLocation, s: Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>) {} }
 		}
 		class RegisterColorHandlersEvent { class Block { fun getBlockColors() = net.minecraft.client.color.block.BlockColors() } }
 	} }
