@@ -52,7 +52,7 @@ object minecraft {
 				object layers {
 					abstract class RenderLayer<T, M>(val renderer: LivingEntityRenderer<T, M>) {
 						fun m_117386_() = renderer.model
-						abstract fun m_6494_(p: PoseStack, b: MultiBufferSource, light: Int, e: T, a: Float, b2: Float, c: Float, d: Float, f: Float, g: Float)
+						abstract fun m_6494_(p: PoseStack, b: MultiBufferSource, light: Int, e: T, limbSwing: Float, limbSwingAmount: Float, partialTicks: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float)
 					}
 				}
 			}
